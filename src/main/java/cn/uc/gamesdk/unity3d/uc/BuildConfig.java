@@ -1,0 +1,5 @@
+package cn.uc.gamesdk.unity3d.uc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
